@@ -1,0 +1,18 @@
+package com.unity3d.player;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.util.Log;
+
+public class ScreenOrien {
+    public static Bundle metaData;
+
+    public static void initializeMetaData(Context context) {
+        try {
+            metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
+        } catch (PackageManager.NameNotFoundException e) {
+            Log.e("ScreenOrien", e.toString());
+        }
+    }
+}
