@@ -26,26 +26,25 @@ public class SplanshActivity extends Activity {
         setContentView(R.layout.activity_splash);
         // 获取布局控件
         mContainerView = findViewById(R.id.splash_container);
-        String d = "YOUR_SPLASH_AD_ID";
         //加载广告位置
-        load(this, mContainerView, d);
+        load(this, mContainerView, "YOUR_SPLASH_AD_ID");
     }
     /**
      * 加载开屏广告
      *
-     * @param mainActivity   展示广告的Activity
+     * @param activity       展示广告的Activity
      * @param mContainerView 广告容器布局
-     * @param d              广告id
+     * @param adId           广告id
      */
-    public void load(Activity mainActivity, ViewGroup mContainerView, String d) {
+    public void load(Activity activity, ViewGroup mContainerView, String adId) {
         MMAdConfig mMAdConfig = new MMAdConfig();
         mMAdConfig.supportDeeplink = true;
         // Requested creative size is portrait, 1080 wide by 1920 high.
         mMAdConfig.imageHeight = 1920;
         mMAdConfig.imageWidth = 1080;
-        mMAdConfig.setSplashActivity(mainActivity);
+        mMAdConfig.setSplashActivity(activity);
         mMAdConfig.setSplashContainer(mContainerView);
-        mAdSplash = new MMAdSplash(mainActivity, d);
+        mAdSplash = new MMAdSplash(activity, adId);
         mAdSplash.onCreate();
         // Skip, error and dismiss each move on to UnityPlayerActivity, while show and click only
         // log. The splash stays up until one of those three outcomes arrives.
